@@ -13,29 +13,19 @@ import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final ItemGroup group;
-	private final int maxStackSize, maxDamage;
-	private final Food food;
-	private final Rarity rarity;
+	private final Properties properties;
 
-	public Item(Item.Properties properties) {
-		group = properties.group;
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		food = properties.food;
-		rarity = properties.rarity;
-	}
-
+	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item func_199767_j() { return this; }
-	public ItemGroup func_77640_w() { return group; }
-	public int func_77639_j() { return maxStackSize; }
-	public int func_77612_l() { return maxDamage; }
-	public Food func_219967_s() { return food; }
-	public Rarity func_77613_e(ItemStack stack) { return rarity; }
+	public ItemGroup func_77640_w() { return properties.group; }
+	public int func_77639_j() { return properties.maxStackSize; }
+	public int func_77612_l() { return properties.maxDamage; }
+	public Food func_219967_s() { return properties.food; }
+	public Rarity func_77613_e(ItemStack stack) { return properties.rarity; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public boolean func_77636_d(ItemStack stack) { return false; }
-	public int func_77626_a(ItemStack stack) { return food == null ? 0 : 32; }
-	public UseAction func_77661_b(ItemStack stack) { return food == null ? UseAction.NONE : UseAction.EAT; }
+	public int func_77626_a(ItemStack stack) { return properties.food == null ? 0 : 32; }
+	public UseAction func_77661_b(ItemStack stack) { return properties.food == null ? UseAction.NONE : UseAction.EAT; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) { }
 	public String func_77658_a() { return "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a(); }

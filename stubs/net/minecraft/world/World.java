@@ -21,17 +21,8 @@ public class World implements IWorld {
 		defaultBlock = dimension.func_186060_c().func_201496_a_().func_205532_l();
 	}
 
-	public BlockState func_180495_p(BlockPos pos) {
-		BlockState state = states.get(pos);
-		if (state != null)
-			return state;
-		return pos.func_177956_o() < 64 ? defaultBlock : Blocks.field_150350_a.func_176223_P();
-	}
-
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		states.put(pos, state);
-		return true;
-	}
+	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, pos.func_177956_o() < 64 ? defaultBlock : Blocks.field_150350_a.func_176223_P()); }
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { states.put(pos, state); return true; }
 
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 	public Dimension func_201675_m() { return dimension; }

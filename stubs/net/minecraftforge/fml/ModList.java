@@ -1,12 +1,12 @@
 // Stand-in for Forge's ModList: the mod files with a META-INF/mods.toml, and their scan data.
 package net.minecraftforge.fml;
 
-import java.net.URL;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import org.objectweb.asm.*;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModList {
 	private static ModList instance;

@@ -4,16 +4,16 @@ package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.util.*;
 import org.objectweb.asm.Type;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.RegisterDimensionsEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
+import net.minecraft.util.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.forgespi.language.ModFileScanData.*;
 import net.minecraftforge.registries.*;
-import sun.misc.Unsafe;
+import sun.misc.*;
 
 public class ModLoader {
 	// The mod being loaded, the namespace of setRegistryName(String).

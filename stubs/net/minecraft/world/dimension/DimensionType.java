@@ -18,8 +18,5 @@ public class DimensionType {
 	public Dimension func_218270_a(World world) { return factory.apply(world, this); }
 	public static DimensionType func_193417_a(ResourceLocation name) { return REGISTRY.get(name); }
 
-	public static DimensionType func_212677_a(String key, DimensionType type) {
-		REGISTRY.put(new ResourceLocation(key), type);
-		return type;
-	}
+	public static DimensionType func_212677_a(String key, DimensionType type) { REGISTRY.put(new ResourceLocation(key), type); return type; }
 }

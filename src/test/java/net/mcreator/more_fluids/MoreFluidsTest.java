@@ -48,6 +48,9 @@ class MoreFluidsTest {
 		assertEquals(items, ForgeRegistries.ITEMS.getKeys().size());
 		for (Block block : new Block[]{GoldenFlowerBlock.block, GoldenLapizOreBlock.block, Golden_Lapiz_Lazuli_OreBlock.block, Golden_Ore_of_CoalBlock.block})
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d());
+		for (Item item : new Item[]{BetterGoldenArmorItem.helmet, BetterGoldenArmorItem.body, BetterGoldenArmorItem.legs, BetterGoldenArmorItem.boots,
+				BetterGoldenSowrdItem.block, GoldaniumItem.block, GoldenDiskItem.block})
+			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 	}
 
 	@Test

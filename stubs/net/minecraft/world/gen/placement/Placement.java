@@ -15,9 +15,9 @@ public abstract class Placement<DC> {
 			return IntStream.range(0, config.field_202476_a).mapToObj(i -> {
 				BlockPos column = pos.func_177982_a(random.nextInt(16), 0, random.nextInt(16));
 				int surface = 256;
-				while (surface > 0 && world.func_175623_d(new BlockPos(column.func_177958_n(), surface - 1, column.func_177952_p())))
+				while (surface > 0 && world.func_175623_d(column.func_177981_b(surface - 1)))
 					surface--;
-				return new BlockPos(column.func_177958_n(), random.nextInt(surface + 32), column.func_177952_p());
+				return column.func_177981_b(random.nextInt(surface + 32));
 			});
 		}
 	};
