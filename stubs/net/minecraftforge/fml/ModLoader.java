@@ -41,9 +41,12 @@ public class ModLoader {
 					namespace = (String) annotation.getAnnotationData().get("value");
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 				}
-			register(ForgeRegistries.BLOCKS, annotations);
-			register(ForgeRegistries.ITEMS, annotations);
-			register(ForgeRegistries.MOD_DIMENSIONS, annotations);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			register(ForgeRegistries.BLOCKS, annotations, unsafe);
+			register(ForgeRegistries.ITEMS, annotations, unsafe);
+			register(ForgeRegistries.MOD_DIMENSIONS, annotations, unsafe);
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		} catch (ReflectiveOperationException e) {
@@ -54,11 +57,8 @@ public class ModLoader {
 	}
 
 	// Posts Register, then fills the @ObjectHolder fields whose ids the registry holds.
-	private static <T extends ForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry, List<AnnotationData> annotations) throws ReflectiveOperationException {
+	private static <T extends ForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry, List<AnnotationData> annotations, Unsafe unsafe) throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : annotations)
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getMemberName() != null) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
