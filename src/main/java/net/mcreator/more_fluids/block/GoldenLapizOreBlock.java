@@ -87,7 +87,7 @@ public class GoldenLapizOreBlock extends MoreFluidsElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block returns the same block the veins replace, not this ore.
-			return new ItemStack(Blocks.field_150340_R, (int) (1));
+			return new ItemStack(Blocks.field_150340_R, 1);
 		}
 
 		@Override
@@ -104,7 +104,7 @@ public class GoldenLapizOreBlock extends MoreFluidsElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int) (10)));
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, 10));
 		}
 	}
 

@@ -86,7 +86,7 @@ public class Golden_Lapiz_Lazuli_OreBlock extends MoreFluidsElements.ModElement 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block hands back the block the veins replace rather than this ore.
-			return new ItemStack(Blocks.field_150340_R, (int) (1));
+			return new ItemStack(Blocks.field_150340_R, 1);
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public class Golden_Lapiz_Lazuli_OreBlock extends MoreFluidsElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int) (10)));
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, 10));
 		}
 	}
 

@@ -63,14 +63,14 @@ public class BetterGoldenArmorItem extends MoreFluidsElements.ModElement {
 			public SoundEvent func_200899_b() {
 
 				// The id has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 
 			}
 
 			public Ingredient func_200898_c() {
 
 				// The repair material is GoldPowderItem, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(GoldPowderItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldPowderItem.block, 1));
 
 			}
 

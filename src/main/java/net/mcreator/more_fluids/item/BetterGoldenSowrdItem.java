@@ -50,7 +50,7 @@ public class BetterGoldenSowrdItem extends MoreFluidsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks can be used to repair the sword.
-				return Ingredient.func_193369_a(new ItemStack(GoldaniumItem.block, (int) (1)), new ItemStack(GoldenSowrdBNItem.block, (int) (1)), new ItemStack(Items.field_151010_B, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldaniumItem.block, 1), new ItemStack(GoldenSowrdBNItem.block, 1), new ItemStack(Items.field_151010_B, 1));
 			}
 
 		}, 3, -0.8f, new Item.Properties().func_200916_a(MoreFluidsItemGroup.tab)) {

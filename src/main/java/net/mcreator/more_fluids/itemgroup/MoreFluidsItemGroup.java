@@ -24,7 +24,7 @@ public class MoreFluidsItemGroup extends MoreFluidsElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon stack is built only on the client.
-				return new ItemStack(Items.field_204272_aO, (int) (1));
+				return new ItemStack(Items.field_204272_aO, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
