@@ -37,7 +37,7 @@ public class BetterGoldenArmorItem extends MoreFluidsElements.ModElement {
 	}
 	public void initElements() {
 		// One material is shared by all four pieces, so a change here affects the whole set.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 
 			public int func_200896_a(EquipmentSlotType slot) {
 
@@ -91,7 +91,7 @@ public class BetterGoldenArmorItem extends MoreFluidsElements.ModElement {
 
 		// The item is built lazily by the supplier. Only the LEGS slot uses layer_2 and every
 		// other slot uses layer_1, and the other three pieces repeat this rule.
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MoreFluidsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MoreFluidsItemGroup.tab)) {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
@@ -101,7 +101,7 @@ public class BetterGoldenArmorItem extends MoreFluidsElements.ModElement {
 
 		}.setRegistryName("bettergoldenarmorhelmet"));
 
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreFluidsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreFluidsItemGroup.tab)) {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
@@ -111,7 +111,7 @@ public class BetterGoldenArmorItem extends MoreFluidsElements.ModElement {
 
 		}.setRegistryName("bettergoldenarmorbody"));
 
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreFluidsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreFluidsItemGroup.tab)) {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
@@ -121,7 +121,7 @@ public class BetterGoldenArmorItem extends MoreFluidsElements.ModElement {
 
 		}.setRegistryName("bettergoldenarmorlegs"));
 
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreFluidsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreFluidsItemGroup.tab)) {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 

@@ -47,7 +47,7 @@ public class GoldaniumItem extends MoreFluidsElements.ModElement {
 		/**
 		 * It is eaten as food but plays the drink animation.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.DRINK;
 		}
 
