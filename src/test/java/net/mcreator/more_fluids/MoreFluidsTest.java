@@ -49,7 +49,7 @@ class MoreFluidsTest {
 		for (Block block : new Block[]{GoldenFlowerBlock.block, GoldenLapizOreBlock.block, Golden_Lapiz_Lazuli_OreBlock.block, Golden_Ore_of_CoalBlock.block})
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d());
 		for (Item item : new Item[]{BetterGoldenArmorItem.helmet, BetterGoldenArmorItem.body, BetterGoldenArmorItem.legs, BetterGoldenArmorItem.boots,
-				BetterGoldenSowrdItem.block, GoldaniumItem.block, GoldenDiskItem.block})
+				BetterGoldenSowrdItem.item, GoldaniumItem.item, GoldenDiskItem.item})
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 	}
 
@@ -97,16 +97,16 @@ class MoreFluidsTest {
 		}
 		ArmorItem helmet = (ArmorItem) pieces[3];
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), helmet.func_200880_d().func_200899_b());
-		assertTrue(helmet.func_82789_a(stack(helmet), stack(GoldPowderItem.block)));
-		assertFalse(helmet.func_82789_a(stack(helmet), stack(GoldaniumItem.block)));
+		assertTrue(helmet.func_82789_a(stack(helmet), stack(GoldPowderItem.item)));
+		assertFalse(helmet.func_82789_a(stack(helmet), stack(GoldaniumItem.item)));
 	}
 
 	@Test
 	void swordDealsThirteenRepairsWithGoldAndGlints() {
-		SwordItem sword = (SwordItem) BetterGoldenSowrdItem.block;
+		SwordItem sword = (SwordItem) BetterGoldenSowrdItem.item;
 		assertEquals(13f, sword.func_200894_d());
 		assertEquals(2063, sword.func_77612_l());
-		for (Item repair : new Item[]{GoldaniumItem.block, GoldenSowrdBNItem.block, Items.field_151010_B})
+		for (Item repair : new Item[]{GoldaniumItem.item, GoldenSowrdBNItem.item, Items.field_151010_B})
 			assertTrue(sword.func_82789_a(stack(sword), stack(repair)));
 		assertFalse(sword.func_82789_a(stack(sword), stack(Items.field_196128_bn)));
 		assertTrue(sword.func_77636_d(stack(sword)));
@@ -114,7 +114,7 @@ class MoreFluidsTest {
 
 	@Test
 	void goldaniumIsDrunkInSixtyFourTicksAndFeedsTen() {
-		Item goldanium = GoldaniumItem.block;
+		Item goldanium = GoldaniumItem.item;
 		assertEquals(64, goldanium.func_77626_a(stack(goldanium)));
 		assertEquals(UseAction.DRINK, goldanium.func_77661_b(stack(goldanium)));
 		assertEquals(10, goldanium.func_219967_s().func_221466_a());
@@ -124,7 +124,7 @@ class MoreFluidsTest {
 
 	@Test
 	void diskPlaysFireAndEndsItsTooltipLegendary() {
-		MusicDiscItem disk = (MusicDiscItem) GoldenDiskItem.block;
+		MusicDiscItem disk = (MusicDiscItem) GoldenDiskItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), disk.func_185075_h());
 		assertEquals(1, disk.func_77639_j());
 		assertEquals(Rarity.RARE, disk.func_77613_e(stack(disk)));
@@ -147,7 +147,7 @@ class MoreFluidsTest {
 
 	@Test
 	void igniterLightsThePortalInsideAGoldFrame() {
-		ItemStack igniter = new ItemStack(GoldenDiemnsionItem.block, 1);
+		ItemStack igniter = new ItemStack(GoldenDiemnsionItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, ignite(true, igniter));
 		assertEquals(1, igniter.func_77952_i());
 		assertEquals(64, igniter.func_77973_b().func_77612_l());
@@ -158,7 +158,7 @@ class MoreFluidsTest {
 
 	@Test
 	void igniterFailsWithoutDamageWhereThePlayerMayNotEdit() {
-		ItemStack igniter = new ItemStack(GoldenDiemnsionItem.block, 1);
+		ItemStack igniter = new ItemStack(GoldenDiemnsionItem.item, 1);
 		assertEquals(ActionResultType.FAIL, ignite(false, igniter));
 		assertEquals(0, igniter.func_77952_i());
 		assertTrue(overworld.func_175623_d(new BlockPos(0, 70, 0)));

@@ -70,7 +70,7 @@ public class BetterGoldenArmorItem extends MoreFluidsElements.ModElement {
 			public Ingredient func_200898_c() {
 
 				// The repair material is GoldPowderItem, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(GoldPowderItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldPowderItem.item, 1));
 
 			}
 

@@ -19,7 +19,7 @@ public class BetterGoldenSowrdItem extends MoreFluidsElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("more_fluids:bettergoldensowrd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BetterGoldenSowrdItem(MoreFluidsElements instance) {
 		super(instance, 26);
 	}
@@ -50,7 +50,7 @@ public class BetterGoldenSowrdItem extends MoreFluidsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks can be used to repair the sword.
-				return Ingredient.func_193369_a(new ItemStack(GoldaniumItem.block, 1), new ItemStack(GoldenSowrdBNItem.block, 1), new ItemStack(Items.field_151010_B, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldaniumItem.item, 1), new ItemStack(GoldenSowrdBNItem.item, 1), new ItemStack(Items.field_151010_B, 1));
 			}
 
 		}, 3, -0.8f, new Item.Properties().func_200916_a(MoreFluidsItemGroup.tab)) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFluidsElements.ModElement.Tag
 public class GoldPowderItem extends MoreFluidsElements.ModElement {
 	@ObjectHolder("more_fluids:goldpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldPowderItem(MoreFluidsElements instance) {
 		super(instance, 21);
 	}

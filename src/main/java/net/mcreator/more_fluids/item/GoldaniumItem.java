@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFluidsElements.ModElement.Tag
 public class GoldaniumItem extends MoreFluidsElements.ModElement {
 	@ObjectHolder("more_fluids:goldanium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldaniumItem(MoreFluidsElements instance) {
 		super(instance, 20);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class GoldenDiemnsionItem extends Item {
 	@ObjectHolder("more_fluids:goldendiemnsion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenDiemnsionItem() {
 		super(new Item.Properties().func_200916_a(MoreFluidsItemGroup.tab).func_200918_c(64));
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFluidsElements.ModElement.Tag
 public class GoldenDiskItem extends MoreFluidsElements.ModElement {
 	@ObjectHolder("more_fluids:goldendisk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenDiskItem(MoreFluidsElements instance) {
 		super(instance, 14);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFluidsElements.ModElement.Tag
 public class GoldenSowrdBNItem extends MoreFluidsElements.ModElement {
 	@ObjectHolder("more_fluids:goldensowrdbn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenSowrdBNItem(MoreFluidsElements instance) {
 		super(instance, 27);
 	}
