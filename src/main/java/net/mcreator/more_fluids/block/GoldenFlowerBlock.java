@@ -72,10 +72,7 @@ public class GoldenFlowerBlock extends MoreFluidsElements.ModElement {
 				// The feature goes into every biome, so this test is the only limit on where it
 				// places. Outside the golden dimension it returns false and places nothing.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == GoldenDiemnsionDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != GoldenDiemnsionDimension.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}

@@ -120,20 +120,14 @@ public class GoldenLapizOreBlock extends MoreFluidsElements.ModElement {
 					// Since every biome carries the feature, this check is what confines it. In
 					// any other dimension it returns false before placing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == GoldenDiemnsionDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != GoldenDiemnsionDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("goldenlapizore", "goldenlapizore", blockAt -> {
 				// Compares the Block, not the full state, so every state of the target block
 				// qualifies. All other blocks are left in place.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150340_R;
 			}), block.func_176223_P(), 32), Placement.field_215028_n, new CountRangeConfig(32, 0, 0, 256)));
 		});
 	}

@@ -119,20 +119,14 @@ public class Golden_Lapiz_Lazuli_OreBlock extends MoreFluidsElements.ModElement 
 					// The feature is present in all biomes, so this dimension test alone stops
 					// placement elsewhere by returning false.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == GoldenDiemnsionDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != GoldenDiemnsionDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("golden_lapiz_lazuli_ore", "golden_lapiz_lazuli_ore", blockAt -> {
 				// Matches on the Block rather than the state, so any state of the target block may
 				// be replaced and nothing else is.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150340_R;
 			}), block.func_176223_P(), 32), Placement.field_215028_n, new CountRangeConfig(32, 0, 0, 256)));
 		});
 	}

@@ -119,20 +119,14 @@ public class Golden_Ore_of_CoalBlock extends MoreFluidsElements.ModElement {
 					// Because every biome has the feature, this check is the sole restriction.
 					// Other dimensions get false and no ore.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == GoldenDiemnsionDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != GoldenDiemnsionDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("golden_ore_of_coal", "golden_ore_of_coal", blockAt -> {
 				// Tests the Block, not the state, so all states of the target block match and
 				// every other block is skipped.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150340_R;
 			}), block.func_176223_P(), 32), Placement.field_215028_n, new CountRangeConfig(32, 0, 0, 256)));
 		});
 	}
